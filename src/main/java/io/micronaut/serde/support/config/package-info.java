@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.serde.support.config;
+
+import org.jspecify.annotations.NullMarked;

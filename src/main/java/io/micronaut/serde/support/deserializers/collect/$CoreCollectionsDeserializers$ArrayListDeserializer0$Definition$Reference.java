@@ -1,0 +1,111 @@
+package io.micronaut.serde.support.deserializers.collect;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+
+import jakarta.inject.Singleton;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference class for the {@link ArrayList} deserializer.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $CoreCollectionsDeserializers$ArrayListDeserializer0$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+    new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),
+      Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")), false, false
+    )
+    ,
+    new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed",Map.of("value",loadDeserializerClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Order",Map.of("value",-100),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of()),
+      Map.of("jakarta.inject.Scope",Map.of()),
+      Map.of("jakarta.inject.Scope",Map.of()),
+      Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed",Map.of("value",loadDeserializerClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Order",Map.of("value",-100),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of()),
+      Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false
+    )
+    );
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $CoreCollectionsDeserializers$ArrayListDeserializer0$Definition$Reference(
+      ) {
+    super("io.micronaut.serde.Deserializer","io.micronaut.serde.support.deserializers.collect.$CoreCollectionsDeserializers$ArrayListDeserializer0$Definition",$ANNOTATION_METADATA,false,false,false,false,true,false,false,false,false,false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $CoreCollectionsDeserializers$ArrayListDeserializer0$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $CoreCollectionsDeserializers$ArrayListDeserializer0$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return Deserializer.class;
+  }
+
+  @Override
+  public Argument getGenericBeanType() {
+    return Argument.of(Deserializer.class, "T",new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed",Map.of("value",loadDeserializerClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Order",Map.of("value",-100),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue()),"jakarta.inject.Scope",Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue()),"jakarta.inject.Scope",Map.of()),
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed",Map.of("value",loadDeserializerClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Order",Map.of("value",-100),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false
+    )
+    ,new Argument[]{Argument.of(ArrayList.class, "T", null,new Argument[]{Argument.ofTypeVariable(Object.class,"E")})});
+  }
+
+  static AnnotationClassValue loadDeserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
+    try {
+      return new AnnotationClassValue(BootstrapContextCompatible.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+    }
+  }
+}

@@ -1,0 +1,145 @@
+package io.micronaut.serde.support.deserializers.collect;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+
+import jakarta.inject.Singleton;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $CoreCollectionsDeserializers$HashSetDeserializer3$Definition extends AbstractInitializableBeanDefinition<Deserializer> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      CoreCollectionsDeserializers.class,
+      "hashSetDeserializer",
+      null,
+      new DefaultAnnotationMetadata(
+         Map.of(
+            "io.micronaut.context.annotation.BootstrapContextCompatible",
+            Map.of(),
+            "io.micronaut.context.annotation.Factory",
+            Map.of(),
+            "io.micronaut.core.annotation.Indexes",
+            Map.of(
+               "value",
+               new AnnotationValue[]{
+                  new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+               }
+            ),
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -50),
+            "jakarta.annotation.Nonnull",
+            Map.of(),
+            "jakarta.inject.Singleton",
+            Map.of()
+         ),
+         Map.of(
+            "io.micronaut.context.annotation.DefaultScope",
+            Map.of("value", $micronaut_load_class_value_1()),
+            "jakarta.inject.Scope",
+            Map.of()
+         ),
+         Map.of(
+            "io.micronaut.context.annotation.DefaultScope",
+            Map.of("value", $micronaut_load_class_value_1()),
+            "jakarta.inject.Scope",
+            Map.of()
+         ),
+         Map.of(
+            "io.micronaut.context.annotation.BootstrapContextCompatible",
+            Map.of(),
+            "io.micronaut.context.annotation.Factory",
+            Map.of(),
+            "io.micronaut.core.annotation.Indexes",
+            Map.of(
+               "value",
+               new AnnotationValue[]{
+                  new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+               }
+            ),
+            "io.micronaut.core.annotation.Order",
+            Map.of("value", -50),
+            "jakarta.annotation.Nonnull",
+            Map.of(),
+            "jakarta.inject.Singleton",
+            Map.of()
+         ),
+         Map.of(
+            "io.micronaut.context.annotation.DefaultScope",
+            List.of("io.micronaut.context.annotation.Factory"),
+            "jakarta.inject.Scope",
+            List.of("jakarta.inject.Singleton")
+         ),
+         false,
+         false
+      )
+   );
+   private static final Map $TYPE_ARGUMENTS = Map.of(
+      "io.micronaut.serde.Deserializer",
+      new Argument[]{Argument.of(HashSet.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "E")})}
+   );
+
+   public $CoreCollectionsDeserializers$HashSetDeserializer3$Definition() {
+      this(Deserializer.class, $CONSTRUCTOR);
+   }
+
+   protected $CoreCollectionsDeserializers$HashSetDeserializer3$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      super(
+         beanType,
+         constructor,
+         $CoreCollectionsDeserializers$HashSetDeserializer3$Definition$Reference.$ANNOTATION_METADATA,
+         null,
+         null,
+         null,
+         null,
+         $TYPE_ARGUMENTS,
+         new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
+         )
+      );
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      // The factory bean is resolved first, then the resolution is marked as factory-dependent
+      CoreCollectionsDeserializers bean = (CoreCollectionsDeserializers)((DefaultBeanContext)context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
+      resolutionContext.markDependentAsFactory();
+      return (Deserializer)this.inject(resolutionContext, context, bean.hashSetDeserializer());
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+      Deserializer deserializer = (Deserializer)instance;
+      return super.inject(resolutionContext, context, instance);
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.serde.support.reference;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,61 @@
+package io.micronaut.serde.support.serdes;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $EnumSetDeserializer$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", 
+  new AnnotationValue[] {
+    new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
+
+  public $EnumSetDeserializer$Definition$Reference() {
+    super("io.micronaut.serde.support.serdes.EnumSetDeserializer","io.micronaut.serde.support.serdes.$EnumSetDeserializer$Definition",$ANNOTATION_METADATA,false,false,false,false,true,false,false,false,false,false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $EnumSetDeserializer$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $EnumSetDeserializer$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return EnumSetDeserializer.class;
+  }
+
+  @Override
+  public Argument getGenericBeanType() {
+    return Argument.of(EnumSetDeserializer.class, "T",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", 
+    new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false)
+,
+  new Argument[] {
+    Argument.ofTypeVariable(Enum.class, "E", null,
+    new Argument[] {
+      Argument.of(Enum.class, "E")})});
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+}
