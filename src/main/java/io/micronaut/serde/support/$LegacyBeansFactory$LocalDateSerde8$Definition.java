@@ -1,8 +1,9 @@
 package io.micronaut.serde.support;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -102,11 +103,11 @@ public class $LegacyBeansFactory$LocalDateSerde8$Definition extends AbstractInit
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Class[] $INDEXES;
 
@@ -114,7 +115,7 @@ public class $LegacyBeansFactory$LocalDateSerde8$Definition extends AbstractInit
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(LegacyBeansFactory.class, "localDateSerde", new Argument[]{Argument.of(SerdeConfiguration.class,"serdeConfiguration")},new DefaultAnnotationMetadata(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LegacyBeansFactory.class, "localDateSerde", new Argument[]{Argument.of(SerdeConfiguration.class,"serdeConfiguration")},new DefaultAnnotationMetadata(
               Map.ofEntries(
                 Map.entry("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of()),
                 Map.entry("io.micronaut.context.annotation.Factory", Map.of()),
@@ -169,7 +170,7 @@ public class $LegacyBeansFactory$LocalDateSerde8$Definition extends AbstractInit
             $TYPE_ARGUMENTS = null;
             $INDEXES = new Class[]{};
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -225,7 +226,7 @@ public class $LegacyBeansFactory$LocalDateSerde8$Definition extends AbstractInit
     }
 
     protected $LegacyBeansFactory$LocalDateSerde8$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor,
             $ANNOTATION_METADATA,
             null, null,

@@ -1,8 +1,9 @@
 package io.micronaut.serde.support;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,9 +42,9 @@ public class $LegacyBeansFactory$ProvideObjectArraySerde5$Definition extends Abs
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    // Set when loading the bean's types fails; handed to the base class to report on use.
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Class[] $INDEXES;
    private static Set $EXPOSED_TYPES;
 
@@ -109,7 +110,7 @@ public class $LegacyBeansFactory$ProvideObjectArraySerde5$Definition extends Abs
       );
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             LegacyBeansFactory.class,
             "provideObjectArraySerde",
             null,
@@ -184,7 +185,7 @@ public class $LegacyBeansFactory$ProvideObjectArraySerde5$Definition extends Abs
          $INDEXES = new Class[0];
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
 
@@ -250,7 +251,7 @@ public class $LegacyBeansFactory$ProvideObjectArraySerde5$Definition extends Abs
    }
 
    protected $LegacyBeansFactory$ProvideObjectArraySerde5$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }

@@ -6,7 +6,8 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -25,7 +26,7 @@ import java.util.Map;
     service = "io.micronaut.serde.support.$java_lang_management_ThreadInfo$Introspection"
 )
 public final class $java_lang_management_ThreadInfo$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -61,7 +62,7 @@ public final class $java_lang_management_ThreadInfo$Introspection extends Abstra
       false,
       false
     );
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       threadIdRef(),
       threadNameRef(),
       threadStateRef(),
@@ -392,93 +393,93 @@ public final class $java_lang_management_ThreadInfo$Introspection extends Abstra
     }
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef threadIdRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef threadIdRef() {
     final Argument threadIdArg = Argument.of(long.class, "threadId");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(threadIdArg, threadIdArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(threadIdArg, threadIdArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef threadNameRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef threadNameRef() {
     final Argument threadNameArg = Argument.of(String.class, "threadName");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(threadNameArg, threadNameArg, null, 2, -1, 3, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(threadNameArg, threadNameArg, null, 2, -1, 3, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef threadStateRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef threadStateRef() {
     final Argument threadStateArg = Argument.of(Thread.State.class, "threadState");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(threadStateArg, threadStateArg, null, 4, -1, 5, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(threadStateArg, threadStateArg, null, 4, -1, 5, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef blockedTimeRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef blockedTimeRef() {
     final Argument blockedTimeArg = Argument.of(long.class, "blockedTime");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(blockedTimeArg, blockedTimeArg, null, 6, -1, 7, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(blockedTimeArg, blockedTimeArg, null, 6, -1, 7, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef blockedCountRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef blockedCountRef() {
     final Argument blockedCountArg = Argument.of(long.class, "blockedCount");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(blockedCountArg, blockedCountArg, null, 8, -1, 9, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(blockedCountArg, blockedCountArg, null, 8, -1, 9, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef waitedTimeRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef waitedTimeRef() {
     final Argument waitedTimeArg = Argument.of(long.class, "waitedTime");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(waitedTimeArg, waitedTimeArg, null, 10, -1, 11, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(waitedTimeArg, waitedTimeArg, null, 10, -1, 11, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef waitedCountRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef waitedCountRef() {
     final Argument waitedCountArg = Argument.of(long.class, "waitedCount");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(waitedCountArg, waitedCountArg, null, 12, -1, 13, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(waitedCountArg, waitedCountArg, null, 12, -1, 13, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lockInfoRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lockInfoRef() {
     final Argument lockInfoArg = Argument.of(LockInfo.class, "lockInfo");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lockInfoArg, lockInfoArg, null, 14, -1, 15, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lockInfoArg, lockInfoArg, null, 14, -1, 15, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lockNameRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lockNameRef() {
     final Argument lockNameArg = Argument.of(String.class, "lockName");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lockNameArg, lockNameArg, null, 16, -1, 17, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lockNameArg, lockNameArg, null, 16, -1, 17, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lockOwnerIdRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lockOwnerIdRef() {
     final Argument lockOwnerIdArg = Argument.of(long.class, "lockOwnerId");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lockOwnerIdArg, lockOwnerIdArg, null, 18, -1, 19, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lockOwnerIdArg, lockOwnerIdArg, null, 18, -1, 19, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lockOwnerNameRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lockOwnerNameRef() {
     final Argument lockOwnerNameArg = Argument.of(String.class, "lockOwnerName");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lockOwnerNameArg, lockOwnerNameArg, null, 20, -1, 21, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lockOwnerNameArg, lockOwnerNameArg, null, 20, -1, 21, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef stackTraceRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef stackTraceRef() {
     final Argument stackTraceArg = Argument.of(StackTraceElement[].class, "stackTrace");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(stackTraceArg, stackTraceArg, null, 22, -1, 23, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(stackTraceArg, stackTraceArg, null, 22, -1, 23, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef suspendedRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef suspendedRef() {
     final Argument suspendedArg = Argument.of(boolean.class, "suspended");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(suspendedArg, suspendedArg, null, 24, -1, 25, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(suspendedArg, suspendedArg, null, 24, -1, 25, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef inNativeRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef inNativeRef() {
     final Argument inNativeArg = Argument.of(boolean.class, "inNative");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(inNativeArg, inNativeArg, null, 26, -1, 27, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(inNativeArg, inNativeArg, null, 26, -1, 27, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef daemonRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef daemonRef() {
     final Argument daemonArg = Argument.of(boolean.class, "daemon");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(daemonArg, daemonArg, null, 28, -1, 29, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(daemonArg, daemonArg, null, 28, -1, 29, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef priorityRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef priorityRef() {
     final Argument priorityArg = Argument.of(int.class, "priority");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(priorityArg, priorityArg, null, 30, -1, 31, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(priorityArg, priorityArg, null, 30, -1, 31, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lockedMonitorsRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lockedMonitorsRef() {
     final Argument lockedMonitorsArg = Argument.of(MonitorInfo[].class, "lockedMonitors");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lockedMonitorsArg, lockedMonitorsArg, null, 32, -1, 33, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lockedMonitorsArg, lockedMonitorsArg, null, 32, -1, 33, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lockedSynchronizersRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lockedSynchronizersRef() {
     final Argument lockedSynchronizersArg = Argument.of(LockInfo[].class, "lockedSynchronizers");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lockedSynchronizersArg, lockedSynchronizersArg, null, 34, -1, 35, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lockedSynchronizersArg, lockedSynchronizersArg, null, 34, -1, 35, true, false);
   }
 }

@@ -6,7 +6,8 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -21,31 +22,31 @@ import java.util.Map;
 @Generated(service = "io.micronaut.serde.support.deserializers.$HealthResultDeserializer$HealthResultDto$Introspection")
 public final class $HealthResultDeserializer$HealthResultDto$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "status", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Map.class, "details", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerClass", "io.micronaut.serde.support.deserializers.SerdeHealthResultDeserializer_HealthResultDtoDeserializer", "sourcegenDeserializerEligible", true, "sourcegenSerializerClass", "io.micronaut.serde.support.deserializers.SerdeHealthResultDeserializer_HealthResultDtoSerializer", "sourcegenSerializerEligible", true, "sourcegenShape", "RECORD")), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerClass", "io.micronaut.serde.support.deserializers.SerdeHealthResultDeserializer_HealthResultDtoDeserializer", "sourcegenDeserializerEligible", true, "sourcegenSerializerClass", "io.micronaut.serde.support.deserializers.SerdeHealthResultDeserializer_HealthResultDtoSerializer", "sourcegenSerializerEligible", true, "sourcegenShape", "RECORD")), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyNameMetadata(), propertyStatusMetadata(), propertyDetailsMetadata()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyNameMetadata(), propertyStatusMetadata(), propertyDetailsMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClass(), Map.of("naming", loadIdentityStrategyClass(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadSerializerClass(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadDeserializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyNameMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNameMetadata() {
         Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, nameArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyStatusMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyStatusMetadata() {
         Argument statusArg = Argument.of(String.class, "status", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(statusArg, statusArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(statusArg, statusArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDetailsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDetailsMetadata() {
         Argument detailsArg = Argument.of(Map.class, "details", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(detailsArg, detailsArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(detailsArg, detailsArg, null, 4, -1, 5, true, true);
     }
 
     public $HealthResultDeserializer$HealthResultDto$Introspection() {

@@ -1,8 +1,9 @@
 package io.micronaut.serde.support.deserializers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,9 +29,9 @@ import java.util.Set;
 public class $IdReferenceDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference<IdReferenceDeserializer> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static Throwable FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     private static Map TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
     private static Class[] INDEXES;
     private static Set<Class> EXPOSED_TYPES;
 
@@ -40,7 +41,7 @@ public class $IdReferenceDeserializer$Definition extends AbstractInitializableBe
         mapArr[1] = Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadDeserializerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of());
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(mapArr[0], Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), mapArr[1], Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(IdReferenceDeserializer.class, "<init>", new Argument[]{Argument.of(SerdeIntrospections.class, "introspections")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(IdReferenceDeserializer.class, "<init>", new Argument[]{Argument.of(SerdeIntrospections.class, "introspections")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
             TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Deserializer", new Argument[]{Argument.of(Object.class, "T")}, "io.micronaut.serde.support.deserializers.IdReferenceDeserializer", new Argument[0]);
             INDEXES = new Class[]{Deserializer.class};
         } catch (Throwable th) {
@@ -48,7 +49,7 @@ public class $IdReferenceDeserializer$Definition extends AbstractInitializableBe
             TYPE_ARGUMENTS = null;
             INDEXES = new Class[0];
         }
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         try {
             EXPOSED_TYPES = Set.of(IdReferenceDeserializer.class, Deserializer.class);
         } catch (Throwable th2) {
@@ -88,7 +89,7 @@ public class $IdReferenceDeserializer$Definition extends AbstractInitializableBe
         return null;
     }
 
-    protected $IdReferenceDeserializer$Definition(Class cls, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $IdReferenceDeserializer$Definition(Class cls, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(cls, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 

@@ -1,9 +1,9 @@
 package io.micronaut.serde.support.serdes;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -31,7 +31,7 @@ import java.util.Optional;
  */
 @Generated
 class $CoreSerdes$DurationSerde1$Definition extends AbstractInitializableBeanDefinition<Serde> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of(
       "io.micronaut.serde.Deserializer", new Argument[]{Argument.of(Duration.class, "T")},
@@ -40,7 +40,7 @@ class $CoreSerdes$DurationSerde1$Definition extends AbstractInitializableBeanDef
   );
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         CoreSerdes.class,
         "durationSerde",
         null,
@@ -211,7 +211,7 @@ class $CoreSerdes$DurationSerde1$Definition extends AbstractInitializableBeanDef
    */
   @SuppressWarnings("unchecked")
   protected $CoreSerdes$DurationSerde1$Definition(Class<Serde> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $CoreSerdes$DurationSerde1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $CoreSerdes$DurationSerde1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

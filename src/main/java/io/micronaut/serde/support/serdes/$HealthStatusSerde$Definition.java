@@ -1,8 +1,9 @@
 package io.micronaut.serde.support.serdes;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,9 +32,9 @@ import java.util.Set;
 public class $HealthStatusSerde$Definition extends AbstractInitializableBeanDefinitionAndReference<HealthStatusSerde> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Class[] $INDEXES;
     private static Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
@@ -100,11 +101,11 @@ public class $HealthStatusSerde$Definition extends AbstractInitializableBeanDefi
         );
         // a failure while resolving any of these is recorded and reported by the bean definition
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Map tempArguments;
         Class[] tempIndexes;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(HealthStatusSerde.class, "<init>", null, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(HealthStatusSerde.class, "<init>", null, null);
             tempArguments = Map.of(
                     "io.micronaut.serde.Deserializer", new Argument[]{Argument.of(HealthStatus.class, "T")},
                     "io.micronaut.serde.Serde", new Argument[]{Argument.of(HealthStatus.class, "T")},
@@ -121,7 +122,7 @@ public class $HealthStatusSerde$Definition extends AbstractInitializableBeanDefi
         $CONSTRUCTOR = constructor;
         $TYPE_ARGUMENTS = tempArguments;
         $INDEXES = tempIndexes;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -170,7 +171,7 @@ public class $HealthStatusSerde$Definition extends AbstractInitializableBeanDefi
         return null;
     }
 
-    protected $HealthStatusSerde$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $HealthStatusSerde$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 beanType,
                 constructor,

@@ -1,8 +1,9 @@
 package io.micronaut.serde.support.serdes;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,9 +35,9 @@ import java.util.Set;
 public class $PriorityQueueSerde$Definition extends AbstractInitializableBeanDefinitionAndReference<PriorityQueueSerde> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Class[] $INDEXES;
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -83,11 +84,11 @@ public class $PriorityQueueSerde$Definition extends AbstractInitializableBeanDef
         );
         // a failure while resolving any of these is recorded and reported by the bean definition
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Map tempArguments;
         Class[] tempIndexes;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(PriorityQueueSerde.class, "<init>", null, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(PriorityQueueSerde.class, "<init>", null, null);
             tempArguments = Map.of(
                     "io.micronaut.core.order.Ordered", new Argument[]{},
                     "io.micronaut.serde.Deserializer", new Argument[]{Argument.of(PriorityQueue.class, "T", null, Argument.of(Object.class, "E"))},
@@ -108,7 +109,7 @@ public class $PriorityQueueSerde$Definition extends AbstractInitializableBeanDef
         $CONSTRUCTOR = constructor;
         $TYPE_ARGUMENTS = tempArguments;
         $INDEXES = tempIndexes;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -172,7 +173,7 @@ public class $PriorityQueueSerde$Definition extends AbstractInitializableBeanDef
         return true;
     }
 
-    protected $PriorityQueueSerde$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $PriorityQueueSerde$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 beanType,
                 constructor,

@@ -1,9 +1,9 @@
 package io.micronaut.serde.support.serdes;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -20,7 +20,7 @@ import java.util.Optional;
  */
 @Generated
 class $ZonedDateTimeSerde$Definition extends AbstractInitializableBeanDefinition<ZonedDateTimeSerde> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ZonedDateTimeSerde.class, "<init>", new Argument[]{Argument.of(SerdeConfiguration.class, "configuration")}, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ZonedDateTimeSerde.class, "<init>", new Argument[]{Argument.of(SerdeConfiguration.class, "configuration")}, null);
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Deserializer", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.Serde", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.Serializer", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.support.serdes.DefaultFormattedTemporalSerde", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.support.serdes.NumericSupportTemporalSerde", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.support.serdes.TemporalSerde", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.support.serdes.ZonedDateTimeSerde", new Argument[]{});
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -44,7 +44,7 @@ class $ZonedDateTimeSerde$Definition extends AbstractInitializableBeanDefinition
 
     protected $ZonedDateTimeSerde$Definition(
                 Class beanType,
-                AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,
@@ -54,7 +54,7 @@ class $ZonedDateTimeSerde$Definition extends AbstractInitializableBeanDefinition
             null,
             null,
             $TYPE_ARGUMENTS,
-            new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+            new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,

@@ -1,9 +1,9 @@
 package io.micronaut.serde.support.serializers;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
 class $CoreSerializers$MapSerializer4$Definition extends AbstractInitializableBeanDefinition<Serializer> {
   private static final Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   @Override
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
@@ -53,7 +53,7 @@ class $CoreSerializers$MapSerializer4$Definition extends AbstractInitializableBe
         Argument.ofTypeVariable(Object.class,"K"),
           Argument.ofTypeVariable(Object.class,"V")
      })});
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.serde.support.serializers.CoreSerializers.class,"mapSerializer",null,new DefaultAnnotationMetadata(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.serde.support.serializers.CoreSerializers.class,"mapSerializer",null,new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
             "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -95,7 +95,7 @@ class $CoreSerializers$MapSerializer4$Definition extends AbstractInitializableBe
   }
 
   protected $CoreSerializers$MapSerializer4$Definition(Class type,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $CoreSerializers$MapSerializer4$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $CoreSerializers$MapSerializer4$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 }

@@ -1,9 +1,9 @@
 package io.micronaut.serde.support.serializers;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -15,7 +15,7 @@ import java.util.Optional;
 
 @Generated
 class $ObjectSerializer$Definition extends AbstractInitializableBeanDefinition<ObjectSerializer> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new Argument[]{Argument.of(Object.class, "T")}, "io.micronaut.serde.support.serializers.ObjectSerializer", new Argument[0], "io.micronaut.serde.util.CustomizableSerializer", new Argument[]{Argument.of(Object.class, "T")});
 
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
@@ -32,11 +32,11 @@ class $ObjectSerializer$Definition extends AbstractInitializableBeanDefinition<O
         this(ObjectSerializer.class, $CONSTRUCTOR);
     }
 
-    protected $ObjectSerializer$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(type, constructor, $ObjectSerializer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false));
+    protected $ObjectSerializer$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $ObjectSerializer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false));
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ObjectSerializer.class, "<init>", new Argument[]{Argument.of(SerdeIntrospections.class, "introspections"), Argument.of(BeanContext.class, "beanContext")}, null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ObjectSerializer.class, "<init>", new Argument[]{Argument.of(SerdeIntrospections.class, "introspections"), Argument.of(BeanContext.class, "beanContext")}, null);
     }
 }

@@ -1,9 +1,9 @@
 package io.micronaut.serde.support.deserializers.collect;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -24,7 +24,7 @@ import java.util.Optional;
 
 @Generated
 class $CoreCollectionsDeserializers$HashSetDeserializer3$Definition extends AbstractInitializableBeanDefinition<Deserializer> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       CoreCollectionsDeserializers.class,
       "hashSetDeserializer",
       null,
@@ -98,7 +98,7 @@ class $CoreCollectionsDeserializers$HashSetDeserializer3$Definition extends Abst
       this(Deserializer.class, $CONSTRUCTOR);
    }
 
-   protected $CoreCollectionsDeserializers$HashSetDeserializer3$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $CoreCollectionsDeserializers$HashSetDeserializer3$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
          beanType,
          constructor,
@@ -108,7 +108,7 @@ class $CoreCollectionsDeserializers$HashSetDeserializer3$Definition extends Abst
          null,
          null,
          $TYPE_ARGUMENTS,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
          )
       );

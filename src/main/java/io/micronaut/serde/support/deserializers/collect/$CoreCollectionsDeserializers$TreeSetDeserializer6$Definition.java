@@ -1,9 +1,9 @@
 package io.micronaut.serde.support.deserializers.collect;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -24,7 +24,7 @@ import java.util.TreeSet;
 
 @Generated
 class $CoreCollectionsDeserializers$TreeSetDeserializer6$Definition extends AbstractInitializableBeanDefinition<Deserializer> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       CoreCollectionsDeserializers.class,
       "treeSetDeserializer",
       null,
@@ -142,7 +142,7 @@ class $CoreCollectionsDeserializers$TreeSetDeserializer6$Definition extends Abst
    }
 
    protected $CoreCollectionsDeserializers$TreeSetDeserializer6$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(
          beanType,
@@ -153,7 +153,7 @@ class $CoreCollectionsDeserializers$TreeSetDeserializer6$Definition extends Abst
          null,
          null,
          $TYPE_ARGUMENTS,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false)
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false)
       );
    }
 }
