@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Starts the container, reads JSON from standard input as the type named by the argument and
- * prints it written back as JSON.
+ * Starts the container, reads JSON from standard input as the type named by the argument (a class
+ * name, {@code []} after it for an array) and prints it written back as JSON.
  */
 public final class RoundTrip {
 
@@ -23,7 +23,9 @@ public final class RoundTrip {
             System.exit(2);
         }
         try {
-            Argument<?> type = Argument.of(Class.forName(args[0]));
+            String name = args[0];
+            Argument<?> type = Argument.of(name.endsWith("[]")
+                ? Class.forName(name.substring(0, name.length() - 2)).arrayType() : Class.forName(name));
             String json = new String(System.in.readAllBytes(), StandardCharsets.UTF_8);
             DefaultBeanContext context = new DefaultBeanContext().start();
             JsonMapper mapper = new JsonMapper(context.getBean(SerdeRegistry.class));

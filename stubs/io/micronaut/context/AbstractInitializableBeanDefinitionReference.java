@@ -2,6 +2,7 @@
 package io.micronaut.context;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinitionReference;
 
 public abstract class AbstractInitializableBeanDefinitionReference<T> implements BeanDefinitionReference<T> {
@@ -27,4 +28,8 @@ public abstract class AbstractInitializableBeanDefinitionReference<T> implements
     public abstract Class getBeanDefinitionType();
 
     public abstract Class getBeanType();
+
+    public Argument getGenericBeanType() {
+        return Argument.of(getBeanType());
+    }
 }

@@ -159,7 +159,6 @@ class $CoreSerdes$DurationSerde1$Definition extends AbstractInitializableBeanDef
     return this.inject(resolutionContext, context, bean.durationSerde());
   }
 
-  @Override
   public Serde<Duration> inject(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Serde bean) {
     return super.inject(resolutionContext, context, bean);
