@@ -24,8 +24,8 @@ public final class RoundTrip {
         }
         try {
             String name = args[0];
-            Argument<?> type = Argument.of(name.endsWith("[]")
-                ? Class.forName(name.substring(0, name.length() - 2)).arrayType() : Class.forName(name));
+            Class<?> c = name.endsWith("[]") ? Class.forName(name.substring(0, name.length() - 2)).arrayType() : Class.forName(name);
+            Argument<?> type = Argument.of(c);
             String json = new String(System.in.readAllBytes(), StandardCharsets.UTF_8);
             DefaultBeanContext context = new DefaultBeanContext().start();
             JsonMapper mapper = new JsonMapper(context.getBean(SerdeRegistry.class));
