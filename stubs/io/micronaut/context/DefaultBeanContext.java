@@ -111,7 +111,7 @@ public class DefaultBeanContext implements BeanContext {
     @SuppressWarnings("unchecked")
     public <T> T createBean(BeanDefinition<T> definition, Map<String, Object> parameters) {
         Resolution resolution = new Resolution();
-        if (definition instanceof ParametrizedInstantiatableBeanDefinition<T> parametrized) {
+        if (definition instanceof ParametrizedInstantiatableBeanDefinition parametrized) {
             for (Argument<?> argument : definition.getRequiredArguments()) {
                 if (argument.getAnnotationMetadata().hasAnnotation(PARAMETER) && !parameters.containsKey(argument.getName())) {
                     throw new IllegalStateException("Missing @Parameter [" + argument.getName() + "] for " + definition);

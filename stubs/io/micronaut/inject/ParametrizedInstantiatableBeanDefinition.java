@@ -1,4 +1,5 @@
-// Stand-in for the host container's definition of a bean created with @Parameter values by name.
+// Stand-in for the host container's mark of a bean definition whose bean is created with
+// @Parameter values by name.
 package io.micronaut.inject;
 
 import io.micronaut.context.BeanContext;
@@ -6,6 +7,6 @@ import io.micronaut.context.BeanResolutionContext;
 
 import java.util.Map;
 
-public interface ParametrizedInstantiatableBeanDefinition<T> extends BeanDefinition<T> {
+public interface ParametrizedInstantiatableBeanDefinition {
     Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map<String, Object> requiredArgumentValues);
 }

@@ -1,11 +1,10 @@
 package io.micronaut.serde.exceptions;
 
-import java.io.IOException;
-
 /**
- * An error while writing or reading a value.
+ * An error while writing or reading a value. It is unchecked: generated definitions create
+ * serializers whose constructors declare it without handling it.
  */
-public class SerdeException extends IOException {
+public class SerdeException extends RuntimeException {
 
     public SerdeException(String message) {
         super(message);

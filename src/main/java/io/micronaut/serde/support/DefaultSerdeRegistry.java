@@ -103,7 +103,7 @@ public class DefaultSerdeRegistry implements SerdeRegistry, NamingStrategyLocato
             serializer = beanContext.getBean(entry.definition());
         }
         if (serializer == null) {
-            throw new SerdeException("No serializable introspection present for type " + type + ". Consider adding Serdeable.Serializable annotate to type " + type);
+            throw new SerdeException("No serializer for type " + type + ": no bean writes it and it has no introspection");
         }
         return (Serializer<? super T>) serializer;
     }
@@ -122,7 +122,7 @@ public class DefaultSerdeRegistry implements SerdeRegistry, NamingStrategyLocato
             deserializer = beanContext.getBean(entry.definition());
         }
         if (deserializer == null) {
-            throw new SerdeException("No deserializable introspection present for type " + type + ". Consider adding Serdeable.Deserializable annotate to type " + type);
+            throw new SerdeException("No deserializer for type " + type);
         }
         return (Deserializer<? extends T>) deserializer;
     }
