@@ -21,4 +21,11 @@ public interface DeserializationConfiguration {
     default boolean isRequireAllCreatorParameters() {
         return false;
     }
+
+    /**
+     * @return the largest array that is read without a size check
+     */
+    default int getArraySizeThreshold() {
+        return 100;
+    }
 }

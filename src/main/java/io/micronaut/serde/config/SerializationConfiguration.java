@@ -15,4 +15,11 @@ public interface SerializationConfiguration {
     default SerdeConfig.SerInclude getInclusion() {
         return SerdeConfig.SerInclude.NON_EMPTY;
     }
+
+    /**
+     * @return whether errors are always written as a list, even a single one
+     */
+    default boolean isAlwaysSerializeErrorsAsList() {
+        return false;
+    }
 }

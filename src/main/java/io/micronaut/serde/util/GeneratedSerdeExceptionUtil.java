@@ -3,6 +3,7 @@ package io.micronaut.serde.util;
 import io.micronaut.core.annotation.Internal;
 import io.micronaut.core.type.Argument;
 import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.exceptions.InvalidPropertyException;
 import io.micronaut.serde.exceptions.SerdeException;
 
 /**
@@ -23,17 +24,17 @@ public final class GeneratedSerdeExceptionUtil {
     }
 
     public static SerdeException requiredConstructorParameter(Argument<?> type, Argument<?> parameter, int index) {
-        return new SerdeException("Unable to deserialize type [" + type + "]. Required constructor parameter ["
-            + parameter.getName() + "] at index [" + index + "] is not present or is null in the supplied data");
+        return new InvalidPropertyException("Unable to deserialize type [" + type + "]. Required constructor parameter ["
+            + parameter.getName() + "] at index [" + index + "] is not present or is null in the supplied data", parameter, null);
     }
 
     public static SerdeException duplicateProperty(Argument<?> type, Argument<?> property) {
-        return new SerdeException("Unable to deserialize type [" + type + "]. Property [" + property.getName()
-            + "] is given more than once");
+        return new InvalidPropertyException("Unable to deserialize type [" + type + "]. Property [" + property.getName()
+            + "] is given more than once", property, null);
     }
 
     public static SerdeException unknownProperty(Argument<?> type, Argument<?> property) {
-        return new SerdeException("Unknown property [" + property.getName() + "] encountered during deserialization of type: " + type);
+        return new InvalidPropertyException("Unknown property [" + property.getName() + "] encountered during deserialization of type: " + type, property, null);
     }
 
     public static SerdeException instantiationFailure(Exception cause, Argument<?> type) {
@@ -41,10 +42,10 @@ public final class GeneratedSerdeExceptionUtil {
     }
 
     public static SerdeException withPropertyPath(Throwable cause, Argument<?> type, Argument<?> property) {
-        return new SerdeException("Error decoding property [" + property.getName() + "] of type [" + type + "]: " + cause.getMessage(), cause);
+        return new InvalidPropertyException("Error decoding property [" + property.getName() + "] of type [" + type + "]: " + cause.getMessage(), property, cause);
     }
 
     public static SerdeException withSerializationPropertyPath(Throwable cause, Argument<?> type, Argument<?> property) {
-        return new SerdeException("Error encoding property [" + property.getName() + "] of type [" + type + "]: " + cause.getMessage(), cause);
+        return new InvalidPropertyException("Error encoding property [" + property.getName() + "] of type [" + type + "]: " + cause.getMessage(), property, cause);
     }
 }
