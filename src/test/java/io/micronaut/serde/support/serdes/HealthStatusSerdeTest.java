@@ -1,10 +1,8 @@
 package io.micronaut.serde.support.serdes;
 
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.type.Argument;
 import io.micronaut.health.HealthStatus;
-import io.micronaut.serde.SerdeRegistry;
-import io.micronaut.serde.jackson.JsonMapper;
+import io.micronaut.serde.support.Json;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -14,12 +12,11 @@ class HealthStatusSerdeTest {
 
     @Test
     void healthStatusRoundTripsThroughTheStartedContainer() throws Exception {
-        SerdeRegistry registry = new DefaultBeanContext().start().getBean(SerdeRegistry.class);
+        Json json = new Json();
         Argument<HealthStatus> type = Argument.of(HealthStatus.class);
-        assertInstanceOf(HealthStatusSerde.class, registry.findSerializer(type));
-        JsonMapper mapper = new JsonMapper(registry);
-        HealthStatus status = mapper.readValue("\"DOWN\"", type);
-        assertEquals("DOWN", status.getName());
-        assertEquals("\"DOWN\"", mapper.writeValueAsString(type, status));
+        assertInstanceOf(HealthStatusSerde.class, json.registry.findSerializer(type));
+        assertInstanceOf(HealthStatusSerde.class, json.registry.findDeserializer(type));
+        assertEquals("DOWN", json.read("\"DOWN\"", type).getName());
+        assertEquals("\"UP\"", json.roundTrip(type, "\"UP\""));
     }
 }
