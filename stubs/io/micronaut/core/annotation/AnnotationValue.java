@@ -11,12 +11,4 @@ public class AnnotationValue<A> {
         this.annotationName = annotationName;
         this.values = values;
     }
-
-    public String getAnnotationName() {
-        return annotationName;
-    }
-
-    public Map<?, ?> getValues() {
-        return values;
-    }
 }

@@ -85,29 +85,6 @@ public class Argument<T> {
         return new Argument<>(type, name, annotationMetadata, typeParameters);
     }
 
-    /**
-     * @return true when the type and the type parameters are the same, whatever the names
-     */
-    public boolean equalsType(Argument<?> other) {
-        if (other == null || type != other.type || typeParameters.length != other.typeParameters.length) {
-            return false;
-        }
-        for (int i = 0; i < typeParameters.length; i++) {
-            if (!typeParameters[i].equalsType(other.typeParameters[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    public int typeHashCode() {
-        int hash = type.hashCode();
-        for (Argument<?> parameter : typeParameters) {
-            hash = 31 * hash + parameter.typeHashCode();
-        }
-        return hash;
-    }
-
     @Override
     public String toString() {
         String typeName = type.getTypeName();

@@ -45,10 +45,6 @@ public final class JsonNode {
         return value == null;
     }
 
-    public boolean isString() {
-        return value instanceof String;
-    }
-
     public boolean isNumber() {
         return value instanceof Number;
     }
