@@ -119,7 +119,7 @@ public class DefaultBeanContext implements BeanContext {
             }
             return (T) parametrized.doInstantiate(resolution, this, parameters);
         }
-        definition.getRequiredArguments();
+        definition.getRequiredArguments(); // throws the failure the definition recorded, if any
         return (T) definition.instantiate(resolution, this);
     }
 
