@@ -13,8 +13,9 @@ import java.io.IOException;
 import java.util.PriorityQueue;
 
 /**
- * Writes a {@link PriorityQueue} as an array of its elements in iteration order, each through the
- * serializer of the element type; reads an array into a queue.
+ * Writes a {@link PriorityQueue} as an array of its elements in iteration order, through the
+ * serializer of {@link Iterable}; reads an array into a queue, each element through the
+ * deserializer of the element type.
  */
 @Singleton
 public class PriorityQueueSerde implements SerdeRegistrar<PriorityQueue<Object>> {
@@ -28,13 +29,8 @@ public class PriorityQueueSerde implements SerdeRegistrar<PriorityQueue<Object>>
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void serialize(Encoder encoder, Serializer.EncoderContext context, Argument<? extends PriorityQueue<Object>> type, PriorityQueue<Object> value) throws IOException {
-        Argument element = type.getFirstTypeVariable().orElse((Argument) Argument.OBJECT_ARGUMENT);
-        Serializer serializer = context.findSerializer(element).createSpecific(context, element);
-        Encoder array = encoder.encodeArray(type);
-        for (Object e : value) {
-            serializer.serialize(array, context, element, e);
-        }
-        array.finishStructure();
+        Argument iterable = Argument.of(Iterable.class, type.getFirstTypeVariable().orElse((Argument) Argument.OBJECT_ARGUMENT));
+        ((Serializer) context.findSerializer(iterable)).serialize(encoder, context, iterable, value);
     }
 
     @Override

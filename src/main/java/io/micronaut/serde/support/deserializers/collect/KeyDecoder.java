@@ -67,12 +67,10 @@ final class KeyDecoder implements Decoder {
 
     @Override
     public boolean decodeBoolean() throws SerdeException {
-        return parse("a boolean", k -> {
-            if (!k.equals("true") && !k.equals("false")) {
-                throw new IllegalArgumentException(k);
-            }
-            return k.equals("true");
-        });
+        if (!key.equals("true") && !key.equals("false")) {
+            throw new SerdeException("Map key [" + key + "] is not a boolean");
+        }
+        return key.equals("true");
     }
 
     @Override
