@@ -257,7 +257,9 @@ public class DefaultSerdeRegistry implements SerdeRegistry, NamingStrategyLocato
                 encoder.encodeBigDecimal(decimal);
             } else if (value instanceof BigInteger integer) {
                 encoder.encodeBigInteger(integer);
-            } else if (value instanceof Double || value instanceof Float) {
+            } else if (value instanceof Float) {
+                encoder.encodeDouble(Double.parseDouble(value.toString()));
+            } else if (value instanceof Double) {
                 encoder.encodeDouble(((Number) value).doubleValue());
             } else {
                 encoder.encodeLong(((Number) value).longValue());

@@ -30,6 +30,7 @@ class ValueSerdesTest {
         Object[][] cases = {
             {Duration.class, "\"PT5M\""}, {Period.class, "\"P1Y2M3D\""}, {CharSequence.class, "\"abc\""},
             {String.class, "\"hi\""}, {Boolean.class, "true"}, {Character.class, "\"x\""}, {Integer.class, "42"},
+            {Float.class, "1.1"},
             {Object[].class, "[1,\"a\",true,null,2.5]"}, {LocalDate.class, "\"2024-02-29\""},
             {LocalDateTime.class, "\"2024-02-29T10:15:30\""}, {Year.class, "2024"},
             {ZonedDateTime.class, "\"2024-02-29T10:15:30+01:00[Europe/Paris]\""}, {ByteBuffer.class, "[1,2,-3]"},
