@@ -13,12 +13,13 @@ import io.micronaut.serde.util.CustomizableSerializer;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Writes and reads arrays of objects, each element through the serializer or deserializer of the
- * array's component type; {@code Object} elements through that of their runtime type and as
- * whatever the input holds.
+ * Writes arrays of objects through the serializer of {@link Iterable}, and reads them each element
+ * through the deserializer of the array's component type; {@code Object} elements are written
+ * through the serializer of their runtime type and read as whatever the input holds.
  */
 public class ObjectArraySerde implements SerdeRegistrar<Object[]>, FormattedSerde<Object[]>,
         CustomizableSerializer<Object[]>, CustomizableDeserializer<Object[]> {
@@ -31,17 +32,8 @@ public class ObjectArraySerde implements SerdeRegistrar<Object[]>, FormattedSerd
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void serialize(Encoder encoder, Serializer.EncoderContext context, Argument<? extends Object[]> type, Object[] value) throws IOException {
-        Argument component = Argument.of(type.getType().getComponentType());
-        Serializer serializer = context.findSerializer(component).createSpecific(context, component);
-        Encoder array = encoder.encodeArray(type);
-        for (Object element : value) {
-            if (element == null) {
-                array.encodeNull();
-            } else {
-                serializer.serialize(array, context, component, element);
-            }
-        }
-        array.finishStructure();
+        Argument iterable = Argument.of(Iterable.class, Argument.of(type.getType().getComponentType()));
+        ((Serializer) context.findSerializer(iterable)).serialize(encoder, context, iterable, Arrays.asList(value));
     }
 
     @Override
