@@ -142,6 +142,12 @@ public class DefaultBeanContext implements BeanContext {
             if (method.getReturnType().isEnum() && value instanceof String name) {
                 return Enum.valueOf(method.getReturnType().asSubclass(Enum.class), name);
             }
+            if (method.getReturnType() == boolean.class && value instanceof String text) {
+                return Boolean.parseBoolean(text);
+            }
+            if (method.getReturnType() == int.class && value instanceof String text) {
+                return Integer.parseInt(text);
+            }
             return value;
         };
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);

@@ -34,6 +34,10 @@ class JsonConfigurationTest {
             "micronaut.serde.deserialization.array-size-threshold", 7)).context.getBean(JsonConfiguration.class);
         assertTrue(configured.isAlwaysSerializeErrorsAsList());
         assertEquals(7, configured.getArraySizeThreshold());
+        JsonConfiguration fromText = new Json(Map.of("micronaut.serde.serialization.always-serialize-errors-as-list", "true",
+            "micronaut.serde.deserialization.array-size-threshold", "7")).context.getBean(JsonConfiguration.class);
+        assertTrue(fromText.isAlwaysSerializeErrorsAsList());
+        assertEquals(7, fromText.getArraySizeThreshold());
     }
 
     @Test
