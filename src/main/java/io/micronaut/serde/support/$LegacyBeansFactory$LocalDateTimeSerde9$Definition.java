@@ -84,7 +84,7 @@ public class $LegacyBeansFactory$LocalDateTimeSerde9$Definition extends Abstract
    }
 
    public LocalDateTimeSerde instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      LegacyBeansFactory factoryBean = (LegacyBeansFactory)resolutionContext.getBean(LegacyBeansFactory.class, null);
+      LegacyBeansFactory factoryBean = resolutionContext.getBean(LegacyBeansFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.localDateTimeSerde((SerdeConfiguration)this.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

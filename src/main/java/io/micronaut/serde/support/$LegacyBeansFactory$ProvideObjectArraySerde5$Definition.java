@@ -230,7 +230,7 @@ public class $LegacyBeansFactory$ProvideObjectArraySerde5$Definition extends Abs
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      LegacyBeansFactory factoryBean = (LegacyBeansFactory)resolutionContext.getBean(LegacyBeansFactory.class, null);
+      LegacyBeansFactory factoryBean = resolutionContext.getBean(LegacyBeansFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.provideObjectArraySerde();
    }

@@ -61,7 +61,7 @@ public class $LegacyBeansFactory$YearSerde12$Definition extends AbstractInitiali
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      LegacyBeansFactory factoryBean = (LegacyBeansFactory)resolutionContext.getBean(LegacyBeansFactory.class, null);
+      LegacyBeansFactory factoryBean = resolutionContext.getBean(LegacyBeansFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.yearSerde();
    }

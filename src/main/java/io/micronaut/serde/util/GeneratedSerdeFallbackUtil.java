@@ -32,7 +32,7 @@ public final class GeneratedSerdeFallbackUtil {
                 serializer.serialize(encoder, ctx, valueType, value);
             } else {
                 Argument runtimeType = Argument.of(value.getClass());
-                ((Serializer) ctx.findSerializer(runtimeType).createSpecific(ctx, runtimeType)).serialize(encoder, ctx, runtimeType, value);
+                ctx.findSerializer(runtimeType).createSpecific(ctx, runtimeType).serialize(encoder, ctx, runtimeType, value);
             }
         };
     }

@@ -53,7 +53,7 @@ class $CoreSerdes$CharSequenceSerde3$Definition extends AbstractInitializableBea
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    CoreSerdes $factory = (CoreSerdes)((DefaultBeanContext)context).getBean(resolutionContext, CoreSerdes.class, null);
+    CoreSerdes $factory = ((DefaultBeanContext)context).getBean(resolutionContext, CoreSerdes.class, null);
     resolutionContext.markDependentAsFactory();
     Serde $instance = $factory.charSequenceSerde();
     return (Serde)inject(resolutionContext, context, $instance);

@@ -157,7 +157,7 @@ class $CoreSerdes$JsonNodeSerde4$Definition extends AbstractInitializableBeanDef
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    CoreSerdes $instance = (CoreSerdes) ((DefaultBeanContext)context).getBean(resolutionContext, CoreSerdes.class, null);
+    CoreSerdes $instance = ((DefaultBeanContext)context).getBean(resolutionContext, CoreSerdes.class, null);
     resolutionContext.markDependentAsFactory();
         
     Serde $result = (Serde) $instance.jsonNodeSerde();

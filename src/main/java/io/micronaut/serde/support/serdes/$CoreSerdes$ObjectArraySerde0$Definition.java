@@ -156,7 +156,7 @@ class $CoreSerdes$ObjectArraySerde0$Definition extends AbstractInitializableBean
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    CoreSerdes $instance = (CoreSerdes) ((DefaultBeanContext)context).getBean(resolutionContext, CoreSerdes.class, null);
+    CoreSerdes $instance = ((DefaultBeanContext)context).getBean(resolutionContext, CoreSerdes.class, null);
     resolutionContext.markDependentAsFactory();
         
     Serde $result = (Serde) $instance.objectArraySerde();

@@ -88,7 +88,7 @@ public class CoreSerdes {
                     array.finishStructure();
                 } else if (value.isNumber()) {
                     Argument number = Argument.of(value.getNumberValue().getClass());
-                    ((Serializer) context.findSerializer(number)).serialize(encoder, context, number, value.getNumberValue());
+                    context.findSerializer(number).serialize(encoder, context, number, value.getNumberValue());
                 } else if (value.isBoolean()) {
                     encoder.encodeBoolean(value.getBooleanValue());
                 } else {

@@ -33,7 +33,7 @@ public class ObjectArraySerde implements SerdeRegistrar<Object[]>, FormattedSerd
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void serialize(Encoder encoder, Serializer.EncoderContext context, Argument<? extends Object[]> type, Object[] value) throws IOException {
         Argument iterable = Argument.of(Iterable.class, Argument.of(type.getType().getComponentType()));
-        ((Serializer) context.findSerializer(iterable)).serialize(encoder, context, iterable, Arrays.asList(value));
+        context.findSerializer(iterable).serialize(encoder, context, iterable, Arrays.asList(value));
     }
 
     @Override

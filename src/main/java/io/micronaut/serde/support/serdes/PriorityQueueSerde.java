@@ -30,7 +30,7 @@ public class PriorityQueueSerde implements SerdeRegistrar<PriorityQueue<Object>>
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void serialize(Encoder encoder, Serializer.EncoderContext context, Argument<? extends PriorityQueue<Object>> type, PriorityQueue<Object> value) throws IOException {
         Argument iterable = Argument.of(Iterable.class, type.getFirstTypeVariable().orElse((Argument) Argument.OBJECT_ARGUMENT));
-        ((Serializer) context.findSerializer(iterable)).serialize(encoder, context, iterable, value);
+        context.findSerializer(iterable).serialize(encoder, context, iterable, value);
     }
 
     @Override

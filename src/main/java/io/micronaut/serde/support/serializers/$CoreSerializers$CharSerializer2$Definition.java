@@ -36,7 +36,7 @@ class $CoreSerializers$CharSerializer2$Definition extends AbstractInitializableB
     /*
        Invoking method: charSerializer
      */
-    CoreSerializers result = (CoreSerializers) ((DefaultBeanContext)beanContext).getBean(context, CoreSerializers.class, null);
+    CoreSerializers result = ((DefaultBeanContext)beanContext).getBean(context, CoreSerializers.class, null);
     context.markDependentAsFactory();
     return (Serializer) inject(context, beanContext, result.charSerializer());
   }

@@ -36,7 +36,7 @@ class $CoreSerializers$MapSerializer4$Definition extends AbstractInitializableBe
     /*
        Invoking method: mapSerializer
      */
-    CoreSerializers result = (CoreSerializers) ((DefaultBeanContext)beanContext).getBean(context, CoreSerializers.class, null);
+    CoreSerializers result = ((DefaultBeanContext)beanContext).getBean(context, CoreSerializers.class, null);
     context.markDependentAsFactory();
     return (Serializer) inject(context, beanContext, result.mapSerializer());
   }

@@ -116,7 +116,7 @@ class $CoreCollectionsDeserializers$HashSetDeserializer3$Definition extends Abst
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       // The factory bean is resolved first, then the resolution is marked as factory-dependent
-      CoreCollectionsDeserializers bean = (CoreCollectionsDeserializers)((DefaultBeanContext)context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
+      CoreCollectionsDeserializers bean = ((DefaultBeanContext)context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
       resolutionContext.markDependentAsFactory();
       return (Deserializer)this.inject(resolutionContext, context, bean.hashSetDeserializer());
    }

@@ -33,7 +33,7 @@ class $CoreCollectionsDeserializers$LinkedListDeserializer2$Definition extends A
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    CoreCollectionsDeserializers $moduleBean = (CoreCollectionsDeserializers)(((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, CoreCollectionsDeserializers.class, null));
+    CoreCollectionsDeserializers $moduleBean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, CoreCollectionsDeserializers.class, null);
     $beanResolutionContext.markDependentAsFactory();
     Deserializer linkedListDeserializer = $moduleBean.linkedListDeserializer();
     return (Deserializer) inject($beanResolutionContext, $beanContext, linkedListDeserializer);
