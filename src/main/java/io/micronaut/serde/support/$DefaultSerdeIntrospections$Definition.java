@@ -44,10 +44,9 @@ public class $DefaultSerdeIntrospections$Definition extends AbstractInitializabl
     }
     
     public DefaultSerdeIntrospections instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DefaultSerdeIntrospections $instance = new DefaultSerdeIntrospections(
+        return new DefaultSerdeIntrospections(
         (SerdeConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
-        return $instance;
     }
     
     private static Set<Class> $EXPOSED_TYPES;

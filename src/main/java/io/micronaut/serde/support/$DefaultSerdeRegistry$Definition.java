@@ -52,7 +52,7 @@ public class $DefaultSerdeRegistry$Definition extends AbstractInitializableBeanD
     }
     
     public DefaultSerdeRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DefaultSerdeRegistry $instance = new DefaultSerdeRegistry(
+        return new DefaultSerdeRegistry(
         context,
         (SerdeIntrospections) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
                 context.getConversionService(),
@@ -60,7 +60,6 @@ public class $DefaultSerdeRegistry$Definition extends AbstractInitializableBeanD
         (SerializationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
         (DeserializationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
         );
-        return $instance;
     }
     
     private static Set<Class> $EXPOSED_TYPES;

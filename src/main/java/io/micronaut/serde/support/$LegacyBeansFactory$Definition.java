@@ -44,8 +44,7 @@ public class $LegacyBeansFactory$Definition extends AbstractInitializableBeanDef
     }
     
     public LegacyBeansFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        LegacyBeansFactory $instance = new LegacyBeansFactory();
-        return $instance;
+        return new LegacyBeansFactory();
     }
     
     private static Set<Class> $EXPOSED_TYPES;

@@ -35,13 +35,11 @@ class $ByteBufferSerde$Definition extends AbstractInitializableBeanDefinition<By
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ByteBufferSerde $instance = new ByteBufferSerde();
-    return (ByteBufferSerde)inject(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, new ByteBufferSerde());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-    ByteBufferSerde serde = (ByteBufferSerde)instance;
     return super.inject(resolutionContext, context, instance);
   }
 }

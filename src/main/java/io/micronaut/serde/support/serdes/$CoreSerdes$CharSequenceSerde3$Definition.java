@@ -55,13 +55,11 @@ class $CoreSerdes$CharSequenceSerde3$Definition extends AbstractInitializableBea
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     CoreSerdes $factory = ((DefaultBeanContext)context).getBean(resolutionContext, CoreSerdes.class, null);
     resolutionContext.markDependentAsFactory();
-    Serde $instance = $factory.charSequenceSerde();
-    return (Serde)inject(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, $factory.charSequenceSerde());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-    Serde serde = (Serde)instance;
     return super.inject(resolutionContext, context, instance);
   }
 

@@ -160,16 +160,14 @@ class $CoreSerdes$JsonNodeSerde4$Definition extends AbstractInitializableBeanDef
     CoreSerdes $instance = ((DefaultBeanContext)context).getBean(resolutionContext, CoreSerdes.class, null);
     resolutionContext.markDependentAsFactory();
         
-    Serde $result = (Serde) $instance.jsonNodeSerde();
-    return (Serde) inject(resolutionContext, context, $result);
+    return inject(resolutionContext, context, $instance.jsonNodeSerde());
   }
 
 
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    Serde beanCasted = (Serde) bean;
-    return super.inject(resolutionContext, context, beanCasted);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static AnnotationClassValue serdeClassValue() {

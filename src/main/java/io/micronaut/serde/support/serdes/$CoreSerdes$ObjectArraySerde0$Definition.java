@@ -159,16 +159,14 @@ class $CoreSerdes$ObjectArraySerde0$Definition extends AbstractInitializableBean
     CoreSerdes $instance = ((DefaultBeanContext)context).getBean(resolutionContext, CoreSerdes.class, null);
     resolutionContext.markDependentAsFactory();
         
-    Serde $result = (Serde) $instance.objectArraySerde();
-    return (Serde) inject(resolutionContext, context, $result);
+    return inject(resolutionContext, context, $instance.objectArraySerde());
   }
 
 
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    Serde beanCasted = (Serde) bean;
-    return super.inject(resolutionContext, context, beanCasted);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static AnnotationClassValue serdeClassValue() {

@@ -68,22 +68,16 @@ class $CoreSerdes$PeriodSerde2$Definition extends AbstractInitializableBeanDefin
 
     public Object instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
-        final BeanResolutionContext $resolutionContext = resolutionContext;
-        final BeanContext $context = context;
-        DefaultBeanContext $beanContext = (DefaultBeanContext) $context;
         // resolve the factory bean that declares periodSerde()
-        final Object $bean = $beanContext.getBean($resolutionContext, io.micronaut.serde.support.serdes.CoreSerdes.class, null);
-        $resolutionContext.markDependentAsFactory();
-        return (io.micronaut.serde.Serde) inject($resolutionContext, $context, ((io.micronaut.serde.support.serdes.CoreSerdes) $bean).periodSerde());
+        final io.micronaut.serde.support.serdes.CoreSerdes $bean = ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.serde.support.serdes.CoreSerdes.class, null);
+        resolutionContext.markDependentAsFactory();
+        return inject(resolutionContext, context, $bean.periodSerde());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
             Object instance) {
-        final BeanResolutionContext $resolutionContext = resolutionContext;
-        final BeanContext $context = context;
-        final io.micronaut.serde.Serde $injectedInstance = (io.micronaut.serde.Serde) instance;
-        return super.inject($resolutionContext, $context, instance);
+        return super.inject(resolutionContext, context, instance);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

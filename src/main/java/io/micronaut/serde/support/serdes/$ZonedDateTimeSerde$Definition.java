@@ -24,14 +24,13 @@ class $ZonedDateTimeSerde$Definition extends AbstractInitializableBeanDefinition
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Deserializer", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.Serde", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.Serializer", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.support.serdes.DefaultFormattedTemporalSerde", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.support.serdes.NumericSupportTemporalSerde", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.support.serdes.TemporalSerde", new Argument[]{Argument.of(ZonedDateTime.class, "T")},"io.micronaut.serde.support.serdes.ZonedDateTimeSerde", new Argument[]{});
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (ZonedDateTimeSerde) inject(resolutionContext, context, new ZonedDateTimeSerde(
+        return inject(resolutionContext, context, new ZonedDateTimeSerde(
          (SerdeConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
      ));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        ZonedDateTimeSerde bean = (ZonedDateTimeSerde) instance;
         return super.inject(resolutionContext, context, instance);
     }
 

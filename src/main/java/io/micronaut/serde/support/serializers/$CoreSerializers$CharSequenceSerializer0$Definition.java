@@ -58,7 +58,6 @@ class $CoreSerializers$CharSequenceSerializer0$Definition extends AbstractInitia
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    io.micronaut.serde.Serializer beanCasted = (io.micronaut.serde.Serializer) bean;
     return super.inject(resolutionContext, context, bean);
   }
 

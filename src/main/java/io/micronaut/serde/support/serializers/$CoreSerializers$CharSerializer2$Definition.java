@@ -38,14 +38,13 @@ class $CoreSerializers$CharSerializer2$Definition extends AbstractInitializableB
      */
     CoreSerializers result = ((DefaultBeanContext)beanContext).getBean(context, CoreSerializers.class, null);
     context.markDependentAsFactory();
-    return (Serializer) inject(context, beanContext, result.charSerializer());
+    return inject(context, beanContext, result.charSerializer());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext,
           BeanContext context, Object bean) {
-    Serializer beanCasted = (Serializer)bean;
-    return super.inject(resolutionContext, context, beanCasted);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static {

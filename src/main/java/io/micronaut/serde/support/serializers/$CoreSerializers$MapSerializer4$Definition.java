@@ -38,14 +38,13 @@ class $CoreSerializers$MapSerializer4$Definition extends AbstractInitializableBe
      */
     CoreSerializers result = ((DefaultBeanContext)beanContext).getBean(context, CoreSerializers.class, null);
     context.markDependentAsFactory();
-    return (Serializer) inject(context, beanContext, result.mapSerializer());
+    return inject(context, beanContext, result.mapSerializer());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext,
           BeanContext context, Object bean) {
-    Serializer beanCasted = (Serializer)bean;
-    return super.inject(resolutionContext, context, beanCasted);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static {

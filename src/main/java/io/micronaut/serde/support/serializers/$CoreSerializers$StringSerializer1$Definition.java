@@ -27,16 +27,14 @@ class $CoreSerializers$StringSerializer1$Definition extends AbstractInitializabl
     private static final Map $TYPE_ARGUMENTS;
 
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        Object beanObject = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, CoreSerializers.class, null);
+        CoreSerializers $factoryObject = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, CoreSerializers.class, null);
         $beanResolutionContext.markDependentAsFactory();
-        CoreSerializers $factoryObject = (CoreSerializers)beanObject;
-        return (Serializer)this.inject($beanResolutionContext, $beanContext, $factoryObject.stringSerializer());
+        return this.inject($beanResolutionContext, $beanContext, $factoryObject.stringSerializer());
     }
 
     @Override
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object beanInstance) {
-        Serializer bean = (Serializer)beanInstance;
-        return super.inject($beanResolutionContext, $beanContext, bean);
+        return super.inject($beanResolutionContext, $beanContext, beanInstance);
     }
 
     static AnnotationClassValue serializerClassValue() {

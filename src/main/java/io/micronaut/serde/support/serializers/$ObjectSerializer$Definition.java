@@ -19,13 +19,12 @@ class $ObjectSerializer$Definition extends AbstractInitializableBeanDefinition<O
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new Argument[]{Argument.of(Object.class, "T")}, "io.micronaut.serde.support.serializers.ObjectSerializer", new Argument[0], "io.micronaut.serde.util.CustomizableSerializer", new Argument[]{Argument.of(Object.class, "T")});
 
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        return (ObjectSerializer)this.inject($beanResolutionContext, $beanContext, new ObjectSerializer((SerdeIntrospections)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), $beanContext));
+        return this.inject($beanResolutionContext, $beanContext, new ObjectSerializer((SerdeIntrospections)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), $beanContext));
     }
 
     @Override
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object beanInstance) {
-        ObjectSerializer bean = (ObjectSerializer)beanInstance;
-        return super.inject($beanResolutionContext, $beanContext, bean);
+        return super.inject($beanResolutionContext, $beanContext, beanInstance);
     }
 
     public $ObjectSerializer$Definition() {

@@ -64,16 +64,14 @@ class $CoreCollectionsDeserializers$ArrayDequeDeserializer1$Definition extends A
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final DefaultBeanContext ctx = (DefaultBeanContext) context;
-    final CoreCollectionsDeserializers factory = ctx.getBean(resolutionContext,CoreCollectionsDeserializers.class, null);
+    final CoreCollectionsDeserializers factory = ((DefaultBeanContext) context).getBean(resolutionContext,CoreCollectionsDeserializers.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(resolutionContext, context, factory.arrayDequeDeserializer());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final Deserializer deserializer = (Deserializer) bean;
-    return super.inject(resolutionContext, context, deserializer);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static AnnotationClassValue loadDeserializerClassValue() {

@@ -115,15 +115,14 @@ class $CoreCollectionsDeserializers$ArrayListDeserializer0$Definition extends Ab
 
     public Object instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
-        Object object = ((DefaultBeanContext) context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
+        CoreCollectionsDeserializers object = ((DefaultBeanContext) context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
         resolutionContext.markDependentAsFactory();
-        return (Deserializer) this.inject(resolutionContext, context, ((CoreCollectionsDeserializers) object).arrayListDeserializer());
+        return this.inject(resolutionContext, context, object.arrayListDeserializer());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
         Object bean) {
-        Deserializer field = (Deserializer) bean;
         return super.inject(resolutionContext, context,
             bean);
     }

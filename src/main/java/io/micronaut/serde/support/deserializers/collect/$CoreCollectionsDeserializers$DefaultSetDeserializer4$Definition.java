@@ -110,15 +110,14 @@ class $CoreCollectionsDeserializers$DefaultSetDeserializer4$Definition extends A
 
     public Object instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
-        Object object = ((DefaultBeanContext) context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
+        CoreCollectionsDeserializers object = ((DefaultBeanContext) context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
         resolutionContext.markDependentAsFactory();
-        return (Deserializer) this.inject(resolutionContext, context, ((CoreCollectionsDeserializers) object).defaultSetDeserializer());
+        return this.inject(resolutionContext, context, object.defaultSetDeserializer());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
         Object bean) {
-        Deserializer field = (Deserializer) bean;
         return super.inject(resolutionContext, context,
             bean);
     }

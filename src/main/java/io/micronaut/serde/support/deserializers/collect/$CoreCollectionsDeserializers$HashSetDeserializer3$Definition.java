@@ -118,12 +118,11 @@ class $CoreCollectionsDeserializers$HashSetDeserializer3$Definition extends Abst
       // The factory bean is resolved first, then the resolution is marked as factory-dependent
       CoreCollectionsDeserializers bean = ((DefaultBeanContext)context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
       resolutionContext.markDependentAsFactory();
-      return (Deserializer)this.inject(resolutionContext, context, bean.hashSetDeserializer());
+      return this.inject(resolutionContext, context, bean.hashSetDeserializer());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-      Deserializer deserializer = (Deserializer)instance;
       return super.inject(resolutionContext, context, instance);
    }
 

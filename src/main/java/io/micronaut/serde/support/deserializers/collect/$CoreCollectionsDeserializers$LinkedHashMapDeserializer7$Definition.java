@@ -28,14 +28,13 @@ class $CoreCollectionsDeserializers$LinkedHashMapDeserializer7$Definition extend
     private static final Map typeArguments = Map.of("io.micronaut.serde.Deserializer", new Argument[]{Argument.of(LinkedHashMap.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "K"), Argument.ofTypeVariable(Object.class, "V")})});
 
     public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        Object bean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, CoreCollectionsDeserializers.class, null);
+        CoreCollectionsDeserializers bean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, CoreCollectionsDeserializers.class, null);
         beanResolutionContext.markDependentAsFactory();
-        return (Deserializer) inject(beanResolutionContext, beanContext, ((CoreCollectionsDeserializers) bean).linkedHashMapDeserializer());
+        return inject(beanResolutionContext, beanContext, bean.linkedHashMapDeserializer());
     }
 
     @Override
     public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object obj) {
-        Deserializer deserializer = (Deserializer) obj;
         return super.inject(beanResolutionContext, beanContext, obj);
     }
 

@@ -35,14 +35,12 @@ class $CoreCollectionsDeserializers$LinkedListDeserializer2$Definition extends A
       BeanContext $beanContext) {
     CoreCollectionsDeserializers $moduleBean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, CoreCollectionsDeserializers.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    Deserializer linkedListDeserializer = $moduleBean.linkedListDeserializer();
-    return (Deserializer) inject($beanResolutionContext, $beanContext, linkedListDeserializer);
+    return inject($beanResolutionContext, $beanContext, $moduleBean.linkedListDeserializer());
   }
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object object) {
-    Deserializer bean = (Deserializer)object;
     return super.inject($beanResolutionContext, $beanContext, object);
   }
 

@@ -39,9 +39,9 @@ class $CoreCollectionsDeserializers$OptionalDeserializer9$Definition extends Abs
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Deserializer", new Argument[]{Argument.of(java.util.Optional.class,"T",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T","V")})});
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        Object bean = ((io.micronaut.context.DefaultBeanContext)context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
+        CoreCollectionsDeserializers bean = ((io.micronaut.context.DefaultBeanContext)context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
         resolutionContext.markDependentAsFactory();
-        return inject(resolutionContext, context, ((CoreCollectionsDeserializers) bean).optionalDeserializer());
+        return inject(resolutionContext, context, bean.optionalDeserializer());
     }
 
     @Override
@@ -50,8 +50,7 @@ class $CoreCollectionsDeserializers$OptionalDeserializer9$Definition extends Abs
         "rawtypes"
     })
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        Deserializer bean = (Deserializer) instance;
-        return super.inject(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, instance);
     }
 
     static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {

@@ -39,9 +39,9 @@ class $CoreCollectionsDeserializers$TreeMapDeserializer8$Definition extends Abst
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Deserializer", new Argument[]{Argument.of(java.util.TreeMap.class,"T",null,new Argument[]{Argument.ofTypeVariable(Object.class,"K"), Argument.ofTypeVariable(Object.class,"V")})});
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        Object bean = ((io.micronaut.context.DefaultBeanContext)context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
+        CoreCollectionsDeserializers bean = ((io.micronaut.context.DefaultBeanContext)context).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
         resolutionContext.markDependentAsFactory();
-        return inject(resolutionContext, context, ((CoreCollectionsDeserializers) bean).treeMapDeserializer());
+        return inject(resolutionContext, context, bean.treeMapDeserializer());
     }
 
     @Override
@@ -50,8 +50,7 @@ class $CoreCollectionsDeserializers$TreeMapDeserializer8$Definition extends Abst
         "rawtypes"
     })
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        Deserializer bean = (Deserializer) instance;
-        return super.inject(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, instance);
     }
 
     static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {

@@ -110,14 +110,13 @@ class $CoreCollectionsDeserializers$TreeSetDeserializer6$Definition extends Abst
    );
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
+      CoreCollectionsDeserializers factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, CoreCollectionsDeserializers.class, null);
       resolutionContext.markDependentAsFactory();
-      return (Deserializer)this.inject(resolutionContext, beanContext, ((CoreCollectionsDeserializers)factory).treeSetDeserializer());
+      return this.inject(resolutionContext, beanContext, factory.treeSetDeserializer());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      Deserializer deserializer = (Deserializer)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 
