@@ -233,8 +233,7 @@ public final class $java_lang_management_ThreadInfo$Introspection extends Abstra
       case 28:
       return ((ThreadInfo) bean).isDaemon();
     }
-    Boolean v = (Boolean) dispatchOne(index, bean, null);
-    return v;
+    return (Boolean) dispatchOne(index, bean, null);
   }
 
   @Override
@@ -243,8 +242,7 @@ public final class $java_lang_management_ThreadInfo$Introspection extends Abstra
       case 30:
       return ((ThreadInfo) bean).getPriority();
     }
-    Number v = (Number) dispatchOne(index, bean, null);
-    return v.intValue();
+    return ((Number) dispatchOne(index, bean, null)).intValue();
   }
 
   @Override
@@ -268,8 +266,7 @@ public final class $java_lang_management_ThreadInfo$Introspection extends Abstra
       case 18:
       return ((ThreadInfo) bean).getLockOwnerId();
     }
-    Number v = (Number) dispatchOne(index, bean, null);
-    return v.longValue();
+    return ((Number) dispatchOne(index, bean, null)).longValue();
   }
 
   @Override

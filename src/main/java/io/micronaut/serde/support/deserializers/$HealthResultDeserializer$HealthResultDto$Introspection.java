@@ -91,8 +91,7 @@ public final class $HealthResultDeserializer$HealthResultDto$Introspection exten
             case 5:
                 // The record is immutable: rebuild it with only the addressed component replaced
                 HealthResultDeserializer.HealthResultDto beanCasted = (HealthResultDeserializer.HealthResultDto) target;
-                HealthResultDeserializer.HealthResultDto beanCasted2 = new HealthResultDeserializer.HealthResultDto(index == 1 ? (String) value : beanCasted.name(), index == 3 ? (String) value : beanCasted.status(), index == 5 ? (Map) value : beanCasted.details());
-                return beanCasted2;
+                return new HealthResultDeserializer.HealthResultDto(index == 1 ? (String) value : beanCasted.name(), index == 3 ? (String) value : beanCasted.status(), index == 5 ? (Map) value : beanCasted.details());
             default:
                 throw unknownDispatchAtIndexException(index);
         }
