@@ -20,15 +20,15 @@ import java.util.Map;
 @Prototype
 public final class SerdeHealthResultDeserializer_HealthResultDtoSerializer implements Serializer<HealthResultDeserializer.HealthResultDto>, ObjectSerializer<HealthResultDeserializer.HealthResultDto> {
     private static final String KEY_0 = "name";
-    private static final Argument ARGUMENT_0 = Argument.STRING.withName("name");
+    private static final Argument ARGUMENT_0 = Argument.STRING.withName(KEY_0);
     private static final String KEY_1 = "status";
-    private static final Argument ARGUMENT_1 = Argument.STRING.withName("status");
+    private static final Argument ARGUMENT_1 = Argument.STRING.withName(KEY_1);
     private static final String KEY_2 = "details";
-    private static final Argument ARGUMENT_2 = Argument.of(Map.class, new Argument[]{Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(Object.class, "V")}).withName("details");
+    private static final Argument ARGUMENT_2 = Argument.of(Map.class, new Argument[]{Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(Object.class, "V")}).withName(KEY_2);
     /**
      * The key order must match the indexes 0, 1 and 2 passed to encodeKey below.
      */
-    private static final Keys KEYS = Keys.create(new String[]{"name", "status", "details"});
+    private static final Keys KEYS = Keys.create(new String[]{KEY_0, KEY_1, KEY_2});
     private final Serializer detailsSerializer;
     private final SerdeConfig.SerInclude include;
     private final boolean includeAll;
